@@ -1,0 +1,5 @@
+package com.misalia.zzcq.and;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
